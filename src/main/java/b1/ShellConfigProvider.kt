@@ -1,0 +1,12 @@
+package b1
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Supplies the shell's main page: its tab bar and the tab shown first.
+ */
+interface ShellConfigProvider {
+    val config: ShellConfig
+    val provideTabConfig: StateFlow<List<TabConfig>>
+    val provideDefaultTab: TabConfig?
+}

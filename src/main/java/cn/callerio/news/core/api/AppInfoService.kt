@@ -1,0 +1,18 @@
+package cn.callerio.news.core.api
+
+import k0.PosConfig
+
+interface AppInfoService {
+    val simpleAppName: String
+    val customTaskAppId: String
+    val customTaskAppToken: String
+    val douyinAppKey: String
+    val mobAppId: String
+    val uMAppKey: String
+    val innerVersion: String
+    val wechatAppKey: String
+
+    fun supportWxLogin(): Boolean
+
+    fun getDefaultPosConfig(): PosConfig
+}

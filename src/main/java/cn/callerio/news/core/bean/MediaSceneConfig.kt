@@ -1,0 +1,3 @@
+package cn.callerio.news.core.bean
+
+data class MediaSceneConfig(val positionId: String = "", val scene: String = "")

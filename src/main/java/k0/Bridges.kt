@@ -1,0 +1,8 @@
+package k0
+
+/** Bridges the ad module hands out; no member of them is called yet. */
+interface DialogBridge
+
+interface CpaHelperBridge
+
+interface LoaderHelperBridge

@@ -1,0 +1,8 @@
+package k0
+
+/**
+ * An ad position; empty when none is configured.
+ */
+class PosConfig {
+    var positionId: String = ""
+}

@@ -1,0 +1,5 @@
+package y0
+
+interface IScrollWebView {
+    fun setOnScrollChangedCallback(onScrollChangedCallback: OnScrollChangedCallback?)
+}

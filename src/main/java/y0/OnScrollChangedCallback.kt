@@ -1,0 +1,5 @@
+package y0
+
+fun interface OnScrollChangedCallback {
+    fun onScrolled(dx: Int, dy: Int)
+}
