@@ -5,12 +5,14 @@ import android.widget.GridView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import cn.callerio.news.adapter.SSArticleFeedAdapter
 import cn.callerio.news.basic.utils.AppUtils
 import cn.callerio.news.core.R
 import cn.callerio.news.core.api.AppInfoService
 import cn.callerio.news.impl.SSAppInfoServiceImpl
 import cn.callerio.news.ui.MainActivity
-import x0.SSArticleFeedAdapter
+
+import java.util.ServiceLoader
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-import java.util.ServiceLoader
 
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {

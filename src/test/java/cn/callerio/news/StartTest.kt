@@ -4,13 +4,15 @@ import android.os.Looper
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import b1.ShellConfigProvider
 import cn.callerio.news.core.R
+import cn.callerio.news.core.api.ShellConfigProvider
 import cn.callerio.news.core.config.AppConfigHelper
 import cn.callerio.news.fragment.SSArticleFragment
 import cn.callerio.news.fragment.SSUserFragment
 import cn.callerio.news.module.HealthFragment
 import cn.callerio.news.ui.MainActivity
+
+import java.util.ServiceLoader
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-import java.util.ServiceLoader
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {

@@ -1,9 +1,9 @@
 package cn.callerio.news.fragment
 
+import cn.callerio.news.adapter.SSArticleFeedAdapter
+import cn.callerio.news.module.article.adapter.ArticleFeedAdapter
 import cn.callerio.news.module.article.adapter.FeedTabAdapter
 import cn.callerio.news.module.article.fragment.ArticleFeedFragment
-import d0.ArticleFeedAdapter
-import x0.SSArticleFeedAdapter
 
 class SSArticleFragment : ArticleFeedFragment() {
     /**

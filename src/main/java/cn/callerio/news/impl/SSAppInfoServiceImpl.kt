@@ -2,10 +2,9 @@ package cn.callerio.news.impl
 
 import cn.callerio.news.basic.utils.AppUtils
 import cn.callerio.news.core.api.AppInfoService
+import cn.callerio.news.core.bean.PosConfig
 
 import com.google.auto.service.AutoService
-
-import k0.PosConfig
 
 @AutoService(AppInfoService::class)
 class SSAppInfoServiceImpl : AppInfoService {

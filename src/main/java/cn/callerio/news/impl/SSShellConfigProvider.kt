@@ -1,10 +1,9 @@
 package cn.callerio.news.impl
 
-import b1.ShellConfig
-import b1.ShellConfigProvider
-import b1.TabConfig
-
 import cn.callerio.news.basic.ext.mapState
+import cn.callerio.news.core.api.ShellConfigProvider
+import cn.callerio.news.core.bean.ShellConfig
+import cn.callerio.news.core.bean.TabConfig
 import cn.callerio.news.core.config.AppConfigHelper
 import cn.callerio.news.fragment.SSArticleFragment
 import cn.callerio.news.fragment.SSUserFragment

@@ -5,10 +5,9 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import b1.ShellConfigProvider
-import b1.TabConfig
-
 import cn.callerio.news.core.R
+import cn.callerio.news.core.api.ShellConfigProvider
+import cn.callerio.news.core.bean.TabConfig
 
 import java.util.ServiceLoader
 

@@ -1,6 +1,6 @@
 package cn.callerio.news.core.api
 
-import k0.PosConfig
+import cn.callerio.news.core.bean.PosConfig
 
 interface AppInfoService {
     val simpleAppName: String

@@ -7,10 +7,6 @@ import cn.callerio.news.core.base.BaseMobMediaDialog
 import cn.callerio.news.core.bean.MediaSceneConfig
 import cn.callerio.news.core.bean.YouthMediaExtra
 
-import k0.CpaHelperBridge
-import k0.DialogBridge
-import k0.LoaderHelperBridge
-
 /**
  * The ad module's service; callers find it through ServiceLoader.
  */

@@ -3,10 +3,10 @@ package cn.callerio.news.engine.x5
 import android.content.Context
 import android.util.AttributeSet
 
-import com.tencent.smtt.sdk.WebView
+import cn.callerio.news.engine.IScrollWebView
+import cn.callerio.news.engine.OnScrollChangedCallback
 
-import y0.IScrollWebView
-import y0.OnScrollChangedCallback
+import com.tencent.smtt.sdk.WebView
 
 /**
  * Scroll view whose callbacks get scroll deltas, and whose vertical scrolling can be turned off

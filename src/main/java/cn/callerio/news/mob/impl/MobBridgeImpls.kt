@@ -1,10 +1,9 @@
 package cn.callerio.news.mob.impl
 
+import cn.callerio.news.core.api.CpaHelperBridge
+import cn.callerio.news.core.api.DialogBridge
+import cn.callerio.news.core.api.LoaderHelperBridge
 import cn.callerio.news.core.base.BaseMobMediaDialog
-
-import k0.CpaHelperBridge
-import k0.DialogBridge
-import k0.LoaderHelperBridge
 
 class MobDialogBridgeImpl(val dialog: BaseMobMediaDialog) : DialogBridge
 

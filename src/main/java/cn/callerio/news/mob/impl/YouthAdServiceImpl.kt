@@ -14,6 +14,9 @@ import cn.callerio.news.basic.utils.YouthToastUtils
 import cn.callerio.news.basic.utils.logger.YouthLogger
 import cn.callerio.news.core.R
 import cn.callerio.news.core.api.AdConfig
+import cn.callerio.news.core.api.CpaHelperBridge
+import cn.callerio.news.core.api.DialogBridge
+import cn.callerio.news.core.api.LoaderHelperBridge
 import cn.callerio.news.core.api.YouthAdService
 import cn.callerio.news.core.base.BaseMobMediaDialog
 import cn.callerio.news.core.bean.MediaSceneConfig
@@ -30,10 +33,6 @@ import cn.callerio.news.mob.widget.MobWebViewActivity
 import com.google.auto.service.AutoService
 import com.youth.mob.media.YouthMobMedia
 import com.youth.mob.media.type.mixed.MobMixedMedia
-
-import k0.CpaHelperBridge
-import k0.DialogBridge
-import k0.LoaderHelperBridge
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

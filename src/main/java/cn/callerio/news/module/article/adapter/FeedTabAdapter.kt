@@ -1,7 +1,7 @@
 package cn.callerio.news.module.article.adapter
 
 /**
- * A feed's channel tab adapter; d0.ArticleFeedAdapter is the one in use.
+ * A feed's channel tab adapter; ArticleFeedAdapter is the one in use.
  */
 interface FeedTabAdapter {
     fun interface Listener {

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.GridView
 
 import cn.callerio.news.core.R
+import cn.callerio.news.module.article.adapter.ArticleFeedAdapter
 import cn.callerio.news.module.article.adapter.FeedTabAdapter
-import d0.ArticleFeedAdapter
 
 /**
  * The article feed: a row of channel tabs; the tapped channel becomes the current one.

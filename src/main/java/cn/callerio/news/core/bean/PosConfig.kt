@@ -1,4 +1,4 @@
-package k0
+package cn.callerio.news.core.bean
 
 /**
  * An ad position; empty when none is configured.

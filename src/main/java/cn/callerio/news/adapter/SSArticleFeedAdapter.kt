@@ -1,7 +1,7 @@
-package x0
+package cn.callerio.news.adapter
 
+import cn.callerio.news.module.article.adapter.ArticleFeedAdapter
 import cn.callerio.news.module.article.adapter.FeedTabAdapter
-import d0.ArticleFeedAdapter
 
 class SSArticleFeedAdapter(
     channelItems: List<*>,

@@ -1,4 +1,4 @@
-package b1
+package cn.callerio.news.core.bean
 
 import android.app.Fragment
 

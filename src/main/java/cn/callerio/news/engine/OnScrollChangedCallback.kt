@@ -1,4 +1,4 @@
-package y0
+package cn.callerio.news.engine
 
 fun interface OnScrollChangedCallback {
     fun onScrolled(dx: Int, dy: Int)

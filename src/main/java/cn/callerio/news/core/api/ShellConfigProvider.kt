@@ -1,4 +1,7 @@
-package b1
+package cn.callerio.news.core.api
+
+import cn.callerio.news.core.bean.ShellConfig
+import cn.callerio.news.core.bean.TabConfig
 
 import kotlinx.coroutines.flow.StateFlow
 

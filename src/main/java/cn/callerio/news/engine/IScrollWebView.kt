@@ -1,4 +1,4 @@
-package y0
+package cn.callerio.news.engine
 
 interface IScrollWebView {
     fun setOnScrollChangedCallback(onScrollChangedCallback: OnScrollChangedCallback?)

@@ -1,4 +1,4 @@
-package d0
+package cn.callerio.news.module.article.adapter
 
 import android.graphics.Color
 import android.view.Gravity
@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
-
-import cn.callerio.news.module.article.adapter.FeedTabAdapter
 
 /**
  * One tab per channel item; a tap on a tab goes to the listener, and the current tab is shown

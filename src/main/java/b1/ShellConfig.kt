@@ -1,3 +1,0 @@
-package b1
-
-class ShellConfig

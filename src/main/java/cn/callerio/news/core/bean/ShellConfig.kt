@@ -1,0 +1,3 @@
+package cn.callerio.news.core.bean
+
+class ShellConfig
