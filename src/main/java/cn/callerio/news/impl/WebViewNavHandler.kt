@@ -16,7 +16,7 @@ import com.google.auto.service.AutoService
 @AutoService(NavHandler::class)
 class WebViewNavHandler : NavHandler {
 
-    private fun toWebPage1(context: Context, navInfo: NavInfo) {
+    private fun toWebPageFromUrl(context: Context, navInfo: NavInfo) {
         // With no activity reachable from the context nothing opens, though nav reports it
         // handled.
         val activity = context.findActivity() ?: return
@@ -33,7 +33,7 @@ class WebViewNavHandler : NavHandler {
         )
     }
 
-    private fun toWebPage2(context: Context, navInfo: NavInfo) {
+    private fun toWebPageFromParam(context: Context, navInfo: NavInfo) {
         val activity = context.findActivity() ?: return
         // Without a JSON map param nothing opens, yet nav still returns true.
         val param = YouthJsonUtils.parseIfIsJsonMap(navInfo.param) ?: return
@@ -50,16 +50,15 @@ class WebViewNavHandler : NavHandler {
 
     override fun nav(context: Context, navInfo: NavInfo): Boolean {
         return when {
-            // Checked first, so a jumpType "1" nav with a valid URL opens through toWebPage1 even
-            // if action is "to_web_page".
+            // Checked first, so a jumpType "1" nav with a valid URL opens through toWebPageFromUrl
+            // even if action is "to_web_page".
             navInfo.jumpType == "1" && navInfo.url.isUrl() -> {
-                toWebPage1(context, navInfo)
-                // Returns from nav directly; same result as yielding true.
-                return true
+                toWebPageFromUrl(context, navInfo)
+                true
             }
 
             "to_web_page" == navInfo.action -> {
-                toWebPage2(context, navInfo)
+                toWebPageFromParam(context, navInfo)
                 true
             }
 
