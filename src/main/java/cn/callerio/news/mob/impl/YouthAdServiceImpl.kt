@@ -12,6 +12,7 @@ import cn.callerio.news.basic.utils.YouthDimens
 import cn.callerio.news.basic.utils.YouthResUtils
 import cn.callerio.news.basic.utils.YouthToastUtils
 import cn.callerio.news.basic.utils.logger.YouthLogger
+import cn.callerio.news.config.WebLauncher
 import cn.callerio.news.core.R
 import cn.callerio.news.core.api.AdConfig
 import cn.callerio.news.core.api.CpaHelperBridge
@@ -143,7 +144,7 @@ class YouthAdServiceImpl : YouthAdService {
         // a non-Activity context.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // The receiving activity has to read the URL under this same key.
-        intent.putExtra("Youth_Url", webUrl)
+        intent.putExtra(WebLauncher.EXTRA_URL, webUrl)
         context.startActivity(intent)
     }
 
