@@ -5,7 +5,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 
 /**
- * Builds spanned text: append adds plain text, f adds a run styled by its block.
+ * Builds spanned text: append adds plain text, or a run styled by its block when one is given.
  */
 class SpanBuilder private constructor() {
     private val builder = SpannableStringBuilder()
@@ -14,7 +14,7 @@ class SpanBuilder private constructor() {
         builder.append(text)
     }
 
-    fun f(text: CharSequence, style: Style.() -> Unit) {
+    fun append(text: CharSequence, style: Style.() -> Unit) {
         val start = builder.length
         builder.append(text)
         Style(start, builder.length).style()

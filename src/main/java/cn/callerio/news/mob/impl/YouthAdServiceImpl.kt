@@ -66,7 +66,7 @@ class YouthAdServiceImpl : YouthAdService {
         // color.
         binding.tips.text = SpanBuilder.build {
             append("完整观看视频\n即可获得")
-            f("丰厚奖励") { color(YouthResUtils.getColor(R.color.color_FFF004)) }
+            append("丰厚奖励") { color(YouthResUtils.getColor(R.color.color_FFF004)) }
         }
         YouthToastUtils.showView(
             binding.root, 0, YouthDimens.dp(-110)
@@ -157,8 +157,8 @@ class YouthAdServiceImpl : YouthAdService {
             LayoutInflater.from(BaseApplication.getContext())
         )
         binding.tips.text = SpanBuilder.build {
-            f("完整观看广告\n") { color(YouthResUtils.getColor(R.color.color_FFF004)) }
-            f(tips) { color(YouthResUtils.getColor(R.color.white)) }
+            append("完整观看广告\n") { color(YouthResUtils.getColor(R.color.color_FFF004)) }
+            append(tips) { color(YouthResUtils.getColor(R.color.white)) }
         }
         YouthToastUtils.showView(
             binding.root, 0, YouthDimens.dp(-110)
