@@ -7,13 +7,11 @@ import android.content.Context
 import com.youth.mob.media.type.mixed.MobMixedMedia
 
 object YouthMobMedia {
-    private var initialized = false
     private var launchUser = false
     private var userId: String? = null
     private var partnerExtraParams: Map<String, String> = emptyMap()
 
     fun init(context: Context) {
-        initialized = true
     }
 
     fun insertLaunchUser(launchUser: Boolean) {
